@@ -1,0 +1,5 @@
+package com.valdanix.device.config.data.service;
+
+public interface IDeviceInterfaceService
+{
+}
